@@ -77,7 +77,7 @@ public class VoidoreLorsDunClicDroitSurLeBlocProcedure {
 			if (!world.m_5776_()) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)
-					_mcserv.m_6846_().m_11264_(new TextComponent("Shadowmonster \u00c2\u00a74SUMMONED \u00c2\u00a7f!!"), ChatType.SYSTEM, Util.f_137441_);
+					_mcserv.m_6846_().m_11264_(new TextComponent("Shadowmonster \u00a74SUMMONED \u00a7f!!"), ChatType.SYSTEM, Util.f_137441_);
 			}
 		}
 	}

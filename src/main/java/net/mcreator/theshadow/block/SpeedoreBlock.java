@@ -1,0 +1,12 @@
+package net.mcreator.theshadow.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SpeedoreBlock extends Block {
+	public SpeedoreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f));
+		setRegistryName("speedore");
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.theshadow.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class TabouretBlock extends Block {
+	public TabouretBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(1f));
+		setRegistryName("tabouret");
+	}
+}

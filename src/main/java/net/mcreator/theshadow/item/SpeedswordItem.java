@@ -1,0 +1,40 @@
+package net.mcreator.theshadow.item;
+
+import net.mcreator.theshadow.init.TheShadowModItems;
+import net.mcreator.theshadow.init.TheShadowModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SpeedswordItem extends SwordItem {
+	public SpeedswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheShadowModItems.SPEEDINGOT));
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(TheShadowModTabs.TAB_THE_SHADOW));
+		setRegistryName("speedsword");
+	}
+}

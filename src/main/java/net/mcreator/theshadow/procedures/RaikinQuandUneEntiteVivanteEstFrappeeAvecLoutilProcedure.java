@@ -1,0 +1,17 @@
+package net.mcreator.theshadow.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RaikinQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Lightning is only spawned on the server.
+		if (world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+			entityToSpawn.m_7678_(x, y, z, 0, 0);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's CubeDeformation: only what the_shadow calls.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's RenderLayer: holds its parent renderer, draws nothing.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	public final EntityRenderer<T> parent;
+
+	public RenderLayer(EntityRenderer<T> parent) {
+		this.parent = parent;
+	}
+}

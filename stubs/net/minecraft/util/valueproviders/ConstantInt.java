@@ -1,0 +1,14 @@
+// Stand-in for the game's ConstantInt: only what the_shadow calls.
+package net.minecraft.util.valueproviders;
+
+public class ConstantInt {
+	public final int value;
+
+	private ConstantInt(int value) {
+		this.value = value;
+	}
+
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's RangeDecoratorConfiguration: only what the_shadow calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+
+public class RangeDecoratorConfiguration {
+	public final UniformHeight height;
+
+	public RangeDecoratorConfiguration(UniformHeight height) {
+		this.height = height;
+	}
+}
