@@ -130,10 +130,14 @@ public abstract class Entity {
 		return false;
 	}
 
+	/** Counts the tick, burns down the fire, and lets the block the entity stands in act on it. */
 	public void m_8119_() {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		BlockPos pos = m_142538_();
+		BlockState state = f_19853_.m_8055_(pos);
+		state.m_60734_().m_7892_(state, f_19853_, pos, this);
 	}
 
 	public boolean m_6072_() {
