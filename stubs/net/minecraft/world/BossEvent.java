@@ -4,23 +4,15 @@ package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	private final Component name;
 	private final BossBarColor color;
-	private final BossBarOverlay overlay;
 	private float progress = 1.0F;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
 		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public BossBarColor m_18862_() {
 		return color;
-	}
-
-	public BossBarOverlay m_18863_() {
-		return overlay;
 	}
 
 	public float m_142717_() {

@@ -7,12 +7,10 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40750_ = tab("decorations", Items.f_42686_);
 	public static final CreativeModeTab f_40753_ = tab("misc", Items.f_42446_);
 	public static final CreativeModeTab f_40755_ = tab("food", Items.f_42416_);
-	private final String label;
 	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	private static CreativeModeTab tab(String label, ItemLike icon) {
@@ -39,10 +37,6 @@ public abstract class CreativeModeTab {
 
 	public String m_40788_() {
 		return backgroundSuffix;
-	}
-
-	public String m_40786_() {
-		return label;
 	}
 
 	public boolean hasSearchBar() {
