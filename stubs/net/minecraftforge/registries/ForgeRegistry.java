@@ -41,11 +41,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return ((IForgeRegistryEntry<?>) value).getRegistryName();
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return entries.values();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's GhastModel: only what the_shadow calls; holds its root part, draws nothing.
+// Stand-in for the game's GhastModel: only what the_shadow calls; draws nothing.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,10 +7,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class GhastModel<T extends Entity> extends EntityModel<T> {
-	public final ModelPart root;
-
 	public GhastModel(ModelPart root) {
-		this.root = root;
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
-import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 public class Features {
 	public static class Configs {
@@ -14,8 +13,8 @@ public class Features {
 	}
 
 	public static class Decorators {
-		public static final ConfiguredDecorator<?> f_127090_ = new FeatureDecorator<Void>().m_70720_(null);
-		public static final ConfiguredDecorator<?> f_127091_ = new FeatureDecorator<Void>().m_70720_(null);
-		public static final ConfiguredDecorator<?> f_127092_ = new FeatureDecorator<Void>().m_70720_(null);
+		public static final ConfiguredDecorator<?> f_127090_ = new ConfiguredDecorator<>();
+		public static final ConfiguredDecorator<?> f_127091_ = new ConfiguredDecorator<>();
+		public static final ConfiguredDecorator<?> f_127092_ = new ConfiguredDecorator<>();
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
-	public int f_19797_;
 	private final EntityType<?> type;
 	private double x;
 	private double y;
@@ -122,9 +121,8 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** Counts the tick, burns down the fire, and lets the block the entity stands in act on it. */
+	/** Burns down the fire and lets the block the entity stands in act on it. */
 	public void m_8119_() {
-		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 		BlockPos pos = m_142538_();

@@ -1,26 +1,20 @@
 // Stand-in for the game's Explosion: only what the_shadow calls. Nothing is broken; the level records it.
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.Entity;
-
 public class Explosion {
-	public final Entity source;
 	public final double x;
 	public final double y;
 	public final double z;
 	public final float radius;
-	public final BlockInteraction blockInteraction;
 
-	public Explosion(Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
-		this.source = source;
+	public Explosion(double x, double y, double z, float radius) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.radius = radius;
-		this.blockInteraction = blockInteraction;
 	}
 
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		NONE
 	}
 }

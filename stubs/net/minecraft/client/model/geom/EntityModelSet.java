@@ -18,7 +18,7 @@ public class EntityModelSet {
 		if (definition != null)
 			return definition.get().bakeRoot();
 		if (location.model().m_135827_().equals("minecraft"))
-			return ModelPart.gameLayer();
+			return new ModelPart(Map.of());
 		throw new IllegalArgumentException("No model for layer " + location);
 	}
 }

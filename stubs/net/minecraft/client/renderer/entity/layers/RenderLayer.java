@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderLayer: holds its parent renderer, draws nothing.
+// Stand-in for the game's RenderLayer: only what the_shadow calls; draws nothing.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;
@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.world.entity.Entity;
 
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	public final EntityRenderer<T> parent;
-
 	public RenderLayer(EntityRenderer<T> parent) {
-		this.parent = parent;
 	}
 }

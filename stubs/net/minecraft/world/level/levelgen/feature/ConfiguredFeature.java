@@ -1,9 +1,6 @@
-// Stand-in for the game's ConfiguredFeature: only what the_shadow calls. Decorating keeps the feature and its config.
+// Stand-in for the game's ConfiguredFeature: only what the_shadow calls. Decorators are not applied: decorating answers the feature itself.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.google.common.collect.ImmutableList;
-
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -11,28 +8,15 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
-import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
-	private static final FeatureDecorator<RangeDecoratorConfiguration> RANGE = new FeatureDecorator<>();
-	private static final FeatureDecorator<Void> SQUARE = new FeatureDecorator<>();
-	private static final FeatureDecorator<Integer> COUNT = new FeatureDecorator<>();
-	private static final FeatureDecorator<Integer> RARITY = new FeatureDecorator<>();
 	public final F feature;
 	public final FC config;
-	/** The decorators added, in order; held, not applied. */
-	public final List<ConfiguredDecorator<?>> decorators;
 
 	public ConfiguredFeature(F feature, FC config) {
-		this(feature, config, ImmutableList.of());
-	}
-
-	private ConfiguredFeature(F feature, FC config, List<ConfiguredDecorator<?>> decorators) {
 		this.feature = feature;
 		this.config = config;
-		this.decorators = decorators;
 	}
 
 	/** Runs the feature once at the origin with this config. */
@@ -41,27 +25,26 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	}
 
 	public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator<?> decorator) {
-		return new ConfiguredFeature<>(feature, config,
-				ImmutableList.<ConfiguredDecorator<?>>builder().addAll(decorators).add(decorator).build());
+		return this;
 	}
 
 	public ConfiguredFeature<?, ?> m_158245_(VerticalAnchor bottom, VerticalAnchor top) {
-		return m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(bottom, top)));
+		return this;
 	}
 
 	public ConfiguredFeature<?, ?> m_158248_(RangeDecoratorConfiguration range) {
-		return m_7679_(RANGE.m_70720_(range));
+		return this;
 	}
 
 	public ConfiguredFeature<?, ?> m_64152_() {
-		return m_7679_(SQUARE.m_70720_(null));
+		return this;
 	}
 
 	public ConfiguredFeature<?, ?> m_64158_(int count) {
-		return m_7679_(COUNT.m_70720_(count));
+		return this;
 	}
 
 	public ConfiguredFeature<?, ?> m_158241_(int chance) {
-		return m_7679_(RARITY.m_70720_(chance));
+		return this;
 	}
 }

@@ -14,10 +14,7 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	public static final Feature<TreeConfiguration> f_65760_ = unplaced();
 	public static final Feature<FeatureConfiguration> f_65761_ = unplaced();
 	public static final Feature<FeatureConfiguration> f_65763_ = unplaced();
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) {

@@ -1,12 +1,5 @@
-// Stand-in for the game's ConfiguredDecorator: a decorator with its config.
+// Stand-in for the game's ConfiguredDecorator: a decorator with its config; nothing applies it.
 package net.minecraft.world.level.levelgen.placement;
 
 public class ConfiguredDecorator<DC> {
-	public final FeatureDecorator<DC> decorator;
-	public final DC config;
-
-	public ConfiguredDecorator(FeatureDecorator<DC> decorator, DC config) {
-		this.decorator = decorator;
-		this.config = config;
-	}
 }
