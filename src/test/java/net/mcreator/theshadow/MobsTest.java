@@ -114,7 +114,7 @@ class MobsTest {
 
 		UchihaEntity uchiha = UCHIHA.m_20615_(level);
 		assertSame(TheShadowModItems.KATANA, uchiha.m_21205_().m_41720_());
-		assertSame(TheShadowModItems.SHARINGAN_HELMET, uchiha.m_6844_(EquipmentSlot.FEET).m_41720_());
+		assertSame(TheShadowModItems.SHARINGAN_HELMET, uchiha.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		for (DamageSource source : new DamageSource[] { DamageSource.f_19306_, DamageSource.f_19314_, DamageSource.f_19321_,
 				DamageSource.f_19320_, new DamageSource("witherSkull") })
 			assertFalse(uchiha.m_6469_(source, 5), source.m_19385_());

@@ -64,7 +64,7 @@ public class UchihaEntity extends PathfinderMob {
 		f_21364_ = 0;
 		m_21557_(false);
 		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(TheShadowModItems.KATANA));
-		m_8061_(EquipmentSlot.FEET, new ItemStack(TheShadowModItems.SHARINGAN_HELMET));
+		m_8061_(EquipmentSlot.HEAD, new ItemStack(TheShadowModItems.SHARINGAN_HELMET));
 	}
 
 	@Override
