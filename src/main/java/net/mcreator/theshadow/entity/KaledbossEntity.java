@@ -73,8 +73,8 @@ public class KaledbossEntity extends Monster {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, ShadowspiderEntity.class, false, false));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1.0));
-		// The empty class array leaves no attacker type excluded from retaliation.
-		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this, new Class[0]));
+		// No attacker type is excluded from retaliation.
+		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(9, new FloatGoal(this));
 	}
@@ -89,28 +89,27 @@ public class KaledbossEntity extends Monster {
 		// The extra stack ignores looting and recentlyHitIn, so exactly one CHAKRAPOWER item drops
 		// per call.
 		super.m_7472_(source, looting, recentlyHitIn);
-		ItemStack itemstackToDrop = new ItemStack(TheShadowModItems.CHAKRAPOWER);
-		this.m_19983_(itemstackToDrop);
+		this.m_19983_(new ItemStack(TheShadowModItems.CHAKRAPOWER));
 	}
 
 	public SoundEvent m_7515_() {
 		// The id has no namespace, so it is looked up under minecraft.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel"));
 	}
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		this.m_5496_(
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")),
 				0.15f, 1);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -36,15 +35,15 @@ public class KatonEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public KatonEntity(EntityType<? extends KatonEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public KatonEntity(EntityType<? extends KatonEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public KatonEntity(EntityType<? extends KatonEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override
@@ -77,12 +76,6 @@ public class KatonEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity shooter = this.m_37282_();
-		Entity imediatesourceentity = this;
 		// Checked after super's tick, so the projectile is removed in the same tick that f_36703_
 		// becomes set.
 		if (this.f_36703_)
@@ -104,24 +97,24 @@ public class KatonEntity extends AbstractArrow implements ItemSupplier {
 		// The last argument is 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). For power 1 it
 		// falls in (1.17, 1.5].
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.shoot")),
 				SoundSource.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static KatonEntity shoot(LivingEntity entity, LivingEntity target) {
 		KatonEntity entityarrow = new KatonEntity(TheShadowModEntities.KATON, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// The vertical aim is relative to the projectile's own y and adds about 0.2 per block of
 		// horizontal distance. The widened 0.2f is slightly above 0.2. A target 10 blocks away
 		// raises the aim by about 2.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 4, 12.0f);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 4, 12.0f);
 		entityarrow.m_20225_(true);
 		// Damage 5 and knockback 2 are fixed here, while the other overload passes caller values
 		// to the same two calls.
-		entityarrow.m_36781_((double) 5);
+		entityarrow.m_36781_(5);
 		entityarrow.m_36735_(2);
 		entityarrow.m_36762_(false);
 		entityarrow.m_20254_(100);
@@ -132,7 +125,7 @@ public class KatonEntity extends AbstractArrow implements ItemSupplier {
 		// This uses a fresh Random rather than a caller's. The last argument falls in (0.67, 1]
 		// and has no power term.
 		entity.f_19853_.m_6263_(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.shoot")),
 				SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

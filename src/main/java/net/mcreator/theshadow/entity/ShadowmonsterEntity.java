@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.Mob;
@@ -67,8 +66,8 @@ public class ShadowmonsterEntity extends Monster {
 		// That goal picks ShadowhorseEntity and needs neither sight nor reach.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		// The empty class array leaves no attacker type excluded from retaliation.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		// No attacker type is excluded from retaliation.
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, ShadowhorseEntity.class, false, false));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
@@ -80,55 +79,39 @@ public class ShadowmonsterEntity extends Monster {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
 	}
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("block.amethyst_block.break")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
 	}
 
 	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
 		// The procedure runs after super, so it sees the entity as the strike left it.
 		super.m_8038_(serverWorld, lightningBolt);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-		ShadowmonsterQuandElleEstFrappeeParUnEclairProcedure.execute(entity);
+		ShadowmonsterQuandElleEstFrappeeParUnEclairProcedure.execute(this);
 	}
 
 	public boolean m_142535_(float fallDistance, float amount, DamageSource source) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Runs before super on every call, whatever the fallDistance or amount.
-		ShadowmonsterQuandLentiteTombeProcedure.execute(entity);
+		ShadowmonsterQuandLentiteTombeProcedure.execute(this);
 		return super.m_142535_(fallDistance, amount, source);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-		Entity sourceentity = source.m_7639_();
 		// Runs before the source checks and before super. It therefore also fires for the four
 		// sources refused below.
-		ShadowmonsterQuandLentiteEstBlesseeProcedure.execute(entity);
+		ShadowmonsterQuandLentiteEstBlesseeProcedure.execute(this);
 		// Each check is an == comparison, so only those exact DamageSource instances are refused.
 		// They return false without reaching super.
 		if (source == DamageSource.f_19314_)

@@ -103,12 +103,12 @@ public class UchihaEntity extends PathfinderMob {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// A ResourceLocation with no namespace resolves under "minecraft". The lookup runs on
 		// every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	// Ignores damage from the listed sources and from wither skulls

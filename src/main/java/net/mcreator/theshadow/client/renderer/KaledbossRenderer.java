@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public class KaledbossRenderer extends HumanoidMobRenderer<KaledbossEntity, HumanoidModel<KaledbossEntity>> {
 	public KaledbossRenderer(EntityRendererProvider.Context context) {
 		// The 0.5 is the shadow radius, a fifth of the 2.5 used by ShadowmonsterRenderer.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer gets two more models, each baked from its own layer and separate from
 		// the body model above.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),

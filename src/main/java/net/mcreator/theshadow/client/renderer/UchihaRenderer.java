@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class UchihaRenderer extends HumanoidMobRenderer<UchihaEntity, HumanoidModel<UchihaEntity>> {
 	public UchihaRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer uses two extra models from their own layers, not the body model.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
