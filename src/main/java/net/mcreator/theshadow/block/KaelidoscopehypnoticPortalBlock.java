@@ -32,8 +32,8 @@ public class KaelidoscopehypnoticPortalBlock extends Block {
 		if (!world.m_5776_() && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
 			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_shadow:kaelidoscopehypnotic"));
 			// From inside the dimension the portal leads back to the overworld.
-			ResourceKey<Level> destinationType = world.m_46472_() == dimension ? Level.f_46428_ : dimension;
-			ServerLevel nextWorld = world.m_142572_().m_129880_(destinationType);
+			ResourceKey<Level> destination = world.m_46472_() == dimension ? Level.f_46428_ : dimension;
+			ServerLevel nextWorld = world.m_142572_().m_129880_(destination);
 			if (nextWorld != null)
 				entity.m_5489_(nextWorld);
 		}

@@ -22,7 +22,7 @@ public class TheShadowModPotions {
 	 * amplifier 0, meaning level I. The two flags make each effect non-ambient with visible
 	 * particles.
 	 */
-	public static final Potion ALL = register((Potion) new Potion(new MobEffectInstance(MobEffects.f_19596_, 3600, 0, false, true), new MobEffectInstance(MobEffects.f_19597_, 3600, 0, false, true),
+	public static final Potion ALL = register(new Potion(new MobEffectInstance(MobEffects.f_19596_, 3600, 0, false, true), new MobEffectInstance(MobEffects.f_19597_, 3600, 0, false, true),
 			new MobEffectInstance(MobEffects.f_19598_, 3600, 0, false, true), new MobEffectInstance(MobEffects.f_19599_, 3600, 0, false, true),
 			new MobEffectInstance(MobEffects.f_19600_, 3600, 0, false, true), new MobEffectInstance(MobEffects.f_19601_, 3600, 0, false, true),
 			new MobEffectInstance(MobEffects.f_19602_, 3600, 0, false, true), new MobEffectInstance(MobEffects.f_19603_, 3600, 0, false, true),
@@ -42,9 +42,9 @@ public class TheShadowModPotions {
 	 * appears in ALL and TSUKOYOMMY.
 	 */
 	public static final Potion SOMMNIFERE = register(
-			(Potion) new Potion(new MobEffectInstance(MobEffects.f_19610_, 3600, 2, false, true), new MobEffectInstance(MobEffects.f_19597_, 3600, 4, false, true)).setRegistryName("sommnifere"));
+			new Potion(new MobEffectInstance(MobEffects.f_19610_, 3600, 2, false, true), new MobEffectInstance(MobEffects.f_19597_, 3600, 4, false, true)).setRegistryName("sommnifere"));
 	public static final Potion TSUKOYOMMY = register(
-			(Potion) new Potion(new MobEffectInstance(MobEffects.f_19610_, 3600, 0, false, true), new MobEffectInstance(MobEffects.f_19611_, 3600, 0, false, true)).setRegistryName("tsukoyommy"));
+			new Potion(new MobEffectInstance(MobEffects.f_19610_, 3600, 0, false, true), new MobEffectInstance(MobEffects.f_19611_, 3600, 0, false, true)).setRegistryName("tsukoyommy"));
 
 	private static Potion register(Potion potion) {
 		REGISTRY.add(potion);

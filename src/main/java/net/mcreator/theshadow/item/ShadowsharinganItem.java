@@ -37,8 +37,8 @@ public abstract class ShadowsharinganItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				// The sound is looked up by name in the Forge registry, then cast.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
+				// The sound is looked up by name in the Forge registry.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
 			}
 
 			public Ingredient m_6230_() {
