@@ -10,7 +10,7 @@ public class ShadowmonsterQuandLentiteEstBlesseeProcedure {
 			return;
 		// Only living entities fire, and only when their level fails the m_5776_ check.
 		if ((entity instanceof LivingEntity _ent && !_ent.f_19853_.m_5776_())) {
-			KatonEntity.shoot(((LivingEntity) entity).f_19853_, ((LivingEntity) entity), ((LivingEntity) entity).f_19853_.m_5822_(), 2, 7, 7);
+			KatonEntity.shoot(_ent.f_19853_, _ent, _ent.f_19853_.m_5822_(), 2, 7, 7);
 		}
 	}
 }

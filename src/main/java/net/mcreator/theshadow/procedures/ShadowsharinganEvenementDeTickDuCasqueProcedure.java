@@ -24,7 +24,7 @@ public class ShadowsharinganEvenementDeTickDuCasqueProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 270, 1, false, false));
 		// The message goes only to players, and only when their level fails the m_5776_ check.
 		if ((entity instanceof Player _player && !_player.f_19853_.m_5776_())) {
-			_player.m_5661_(new TextComponent("The Shadow: i'm with you"), (true));
+			_player.m_5661_(new TextComponent("The Shadow: i'm with you"), true);
 		}
 	}
 }

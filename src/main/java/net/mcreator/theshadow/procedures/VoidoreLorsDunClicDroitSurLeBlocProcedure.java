@@ -33,8 +33,8 @@ public class VoidoreLorsDunClicDroitSurLeBlocProcedure {
 		if (entity == null)
 			return;
 		// Holding the launcher, with a spawner below surrounded by a 3x3 ring of adminium ore
-		if ((((entity instanceof LivingEntity _livEnt76 ? _livEnt76.m_21205_() : ItemStack.f_41583_)).m_41720_() == TheShadowModItems.SHADOWED_LAUNCHER
-				&& (world.m_8055_(new BlockPos((int) ((int) (x + 0)), (int) ((int) (y + -1)), (int) ((int) (z + 0)))).m_60734_() == TheShadowModBlocks.SHADOWEDSPAWNER
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == TheShadowModItems.SHADOWED_LAUNCHER
+				&& (world.m_8055_(new BlockPos((int) (x + 0), (int) (y + -1), (int) (z + 0))).m_60734_() == TheShadowModBlocks.SHADOWEDSPAWNER
 				&& ((world.m_8055_(new BlockPos((int) (x + 1), (int) (y + -1), (int) (z + 0)))).m_60734_() == TheShadowModBlocks.ADMINIUMORE
 						&& ((world.m_8055_(new BlockPos((int) (x + 0), (int) (y + -1), (int) (z + 1)))).m_60734_() == TheShadowModBlocks.ADMINIUMORE
 								&& ((world.m_8055_(new BlockPos((int) (x + 1), (int) (y + -1), (int) (z + 1)))).m_60734_() == TheShadowModBlocks.ADMINIUMORE
@@ -45,18 +45,18 @@ public class VoidoreLorsDunClicDroitSurLeBlocProcedure {
 																		&& (world.m_8055_(new BlockPos((int) (x + -1), (int) (y + -1), (int) (z + 1)))).m_60734_() == TheShadowModBlocks.ADMINIUMORE)))))))))) {
 			// The held stack is re-read each time. One item is removed and m_41721_(0) applied
 			// only when m_41629_ returns true.
-			if (((entity instanceof LivingEntity _livEnt105 ? _livEnt105.m_21205_() : ItemStack.f_41583_)).m_41629_(1, new Random(), null)) {
-				((entity instanceof LivingEntity _livEnt106 ? _livEnt106.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
-				((entity instanceof LivingEntity _livEnt107 ? _livEnt107.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41629_(1, new Random(), null)) {
+				((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
+				((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
 			}
 			// The held stack is read after the step above may have shrunk it, so the item passed
 			// here comes from the stack as it is now.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt123 ? _livEnt123.m_21205_() : ItemStack.f_41583_).m_41720_(), 12000);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 12000);
 			// Uses Explosion.BlockInteraction.NONE with 5 as the float argument, and runs only
 			// when the level fails the m_5776_ check.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) (5), Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 5, Explosion.BlockInteraction.NONE);
 			// No monster spawns on an accessor that is not a ServerLevel, but the explosion and
 			// broadcast steps still run.
 			if (world instanceof ServerLevel _level) {
