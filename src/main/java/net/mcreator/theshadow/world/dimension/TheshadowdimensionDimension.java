@@ -8,10 +8,8 @@ import java.util.Set;
 import net.mcreator.theshadow.init.TheShadowModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -41,9 +39,9 @@ public class TheshadowdimensionDimension {
 			// Add basic terrain blocks
 			replaceableBlocks.add(TheShadowModBlocks.SHADOWGRASS);
 			// Add the biome's top surface block
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_shadow:shadow"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_shadow:shadow")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
 			// Add the subSurface (dirt like) blocks
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_shadow:shadow"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_shadow:shadow")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			
 			// The carver sets are shared static fields, so the swap is queued to run on the main
 			// thread instead of inside setup.

@@ -21,7 +21,7 @@ public class GhostwaterFeature extends LakeFeature {
 			.setRegistryName("the_shadow:ghostwater");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new BlockStateConfiguration(TheShadowModBlocks.GHOSTWATER.m_49966_())).m_158245_(VerticalAnchor.m_158930_(0), VerticalAnchor.m_158935_(0))
-			.m_64152_().m_158241_((int) 5);
+			.m_64152_().m_158241_(5);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public GhostwaterFeature() {
 		super(BlockStateConfiguration.f_67546_);
@@ -30,10 +30,10 @@ public class GhostwaterFeature extends LakeFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Identity comparison against the level's own dimension key.
-		if (dimensionType == Level.f_46428_) {
+		if (dimension == Level.f_46428_) {
 			dimensionCriteria = true;
 		}
 		if (!dimensionCriteria)

@@ -33,7 +33,7 @@ public class AdminiumoreFeature extends OreFeature {
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(AdminiumoreFeatureRuleTest.INSTANCE, TheShadowModBlocks.ADMINIUMORE.m_49966_(), 1))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(10)))).m_64152_()
-			.m_64158_((int) 1);
+			.m_64158_(1);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public AdminiumoreFeature() {
 		super(OreConfiguration.f_67837_);
@@ -42,11 +42,11 @@ public class AdminiumoreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// The key is built fresh on every call and compared with ==, so a match needs both to be
 		// the same instance.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_shadow:theshadowdimension"))) {
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_shadow:theshadowdimension"))) {
 			dimensionCriteria = true;
 		}
 		if (!dimensionCriteria)

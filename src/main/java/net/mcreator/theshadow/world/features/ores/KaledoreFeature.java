@@ -33,7 +33,7 @@ public class KaledoreFeature extends OreFeature {
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(KaledoreFeatureRuleTest.INSTANCE, TheShadowModBlocks.KALEDORE.m_49966_(), 5))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(50))))
-			.m_64152_().m_64158_((int) 4);
+			.m_64152_().m_64158_(4);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public KaledoreFeature() {
 		super(OreConfiguration.f_67837_);
@@ -42,10 +42,10 @@ public class KaledoreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Identity comparison with the level's dimension key. Any other dimension gets no ore.
-		if (dimensionType == Level.f_46428_) {
+		if (dimension == Level.f_46428_) {
 			dimensionCriteria = true;
 		}
 		if (!dimensionCriteria)

@@ -33,7 +33,7 @@ public class KeratineoreFeature extends OreFeature {
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(KeratineoreFeatureRuleTest.INSTANCE, TheShadowModBlocks.KERATINEORE.m_49966_(), 3))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(30)))).m_64152_()
-			.m_64158_((int) 10);
+			.m_64158_(10);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public KeratineoreFeature() {
 		super(OreConfiguration.f_67837_);
@@ -42,11 +42,11 @@ public class KeratineoreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Identity comparison with the level's dimension key. Other dimensions return false
 		// untouched.
-		if (dimensionType == Level.f_46429_) {
+		if (dimension == Level.f_46429_) {
 			dimensionCriteria = true;
 		}
 		if (!dimensionCriteria)

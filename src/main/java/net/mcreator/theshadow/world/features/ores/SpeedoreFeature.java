@@ -33,7 +33,7 @@ public class SpeedoreFeature extends OreFeature {
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(SpeedoreFeatureRuleTest.INSTANCE, TheShadowModBlocks.SPEEDORE.m_49966_(), 3))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(65))))
-			.m_64152_().m_64158_((int) 5);
+			.m_64152_().m_64158_(5);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public SpeedoreFeature() {
 		super(OreConfiguration.f_67837_);
@@ -42,11 +42,11 @@ public class SpeedoreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// A new key is created each call and compared with ==, so it must be the same instance as
 		// the level's key.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_shadow:kaelidoscopehypnotic"))) {
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_shadow:kaelidoscopehypnotic"))) {
 			dimensionCriteria = true;
 		}
 		if (!dimensionCriteria)
