@@ -10,7 +10,7 @@ public class DungeonHooks {
 	private static final Map<EntityType<?>, Integer> DUNGEON_MOBS = new LinkedHashMap<>();
 
 	/** Adds the weight to the mob's entry and answers the entry's new weight. */
-	public static float addDungeonMob(EntityType<?> type, int rarity) {
-		return DUNGEON_MOBS.merge(type, rarity, Integer::sum);
+	public static float addDungeonMob(EntityType<?> type, int weight) {
+		return DUNGEON_MOBS.merge(type, weight, Integer::sum);
 	}
 }

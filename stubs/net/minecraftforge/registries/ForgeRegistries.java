@@ -28,7 +28,7 @@ public class ForgeRegistries {
 		public SoundEvent getValue(ResourceLocation key) {
 			SoundEvent sound = super.getValue(key);
 			if (sound == null && key.m_135827_().equals("minecraft") && !key.m_135815_().isEmpty()) {
-				sound = (SoundEvent) new SoundEvent(key).setRegistryName(key);
+				sound = new SoundEvent(key).setRegistryName(key);
 				register(sound);
 			}
 			return sound;

@@ -31,7 +31,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	/** Sounds played, as their ids: the stand-in keeps them instead of playing them. */
+	/** The sounds played: the stand-in keeps them instead of playing them. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	private int light = 15;
