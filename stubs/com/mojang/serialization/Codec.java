@@ -4,7 +4,7 @@ package com.mojang.serialization;
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	/** A codec that always decodes to the supplied value and writes nothing. */
+	/** The unit codec, which decodes to the supplied value. Nothing here encodes or decodes, so the stand-in holds nothing. */
 	static <A> Codec<A> unit(Supplier<A> value) {
 		return new Codec<A>() {
 		};
